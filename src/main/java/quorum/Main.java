@@ -176,6 +176,7 @@ public class Main implements Main_ {
 		// above. For example, a height of 1080 places it at about 568.4.
 		Get_Main__avatar_().SetPosition(50, hidden_.GetScreenHeight()/1.9);
 		
+		hidden_.Add( Get_Main__avatar_());
 		Get_Main__avatar_().Show();
 		Get_Main__botInput_().Show();
 		

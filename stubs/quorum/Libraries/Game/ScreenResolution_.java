@@ -1,0 +1,5 @@
+// Stand-in: Quorum standard library, which no registry serves.
+package quorum.Libraries.Game;
+
+public interface ScreenResolution_ {
+}

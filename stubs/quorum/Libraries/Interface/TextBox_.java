@@ -1,0 +1,10 @@
+// Stand-in: Quorum standard library, which no registry serves.
+package quorum.Libraries.Interface;
+
+public interface TextBox_ extends Item2D_, quorum.Libraries.Interface.Events.KeyboardListener_ {
+	void Initialize(double width, double height);
+	void SetPosition(double x, double y);
+	void Show();
+	String GetInput();
+	void EmptyAll();
+}
