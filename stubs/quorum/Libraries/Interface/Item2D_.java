@@ -2,5 +2,7 @@
 package quorum.Libraries.Interface;
 
 public interface Item2D_ {
+	void SetPosition(double x, double y);
+	void Show();
 	void Draw(java.awt.Graphics g, int screenHeight);
 }

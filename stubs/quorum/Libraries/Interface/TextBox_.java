@@ -3,8 +3,6 @@ package quorum.Libraries.Interface;
 
 public interface TextBox_ extends Item2D_, quorum.Libraries.Interface.Events.KeyboardListener_ {
 	void Initialize(double width, double height);
-	void SetPosition(double x, double y);
-	void Show();
 	String GetInput();
 	void EmptyAll();
 }

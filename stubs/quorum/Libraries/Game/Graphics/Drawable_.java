@@ -3,6 +3,4 @@ package quorum.Libraries.Game.Graphics;
 
 public interface Drawable_ extends quorum.Libraries.Interface.Item2D_ {
 	void Load(String path);
-	void SetPosition(double x, double y);
-	void Show();
 }

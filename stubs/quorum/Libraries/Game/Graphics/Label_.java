@@ -5,6 +5,4 @@ public interface Label_ extends quorum.Libraries.Interface.Item2D_ {
 	void SetText(String text);
 	String GetText();
 	void SetWidth(double width);
-	void SetPosition(double x, double y);
-	void Show();
 }
