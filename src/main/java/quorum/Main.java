@@ -259,8 +259,7 @@ public class Main implements Main_ {
 				
 				
 				
-				// The answer starts empty, so if botConverse throws, the empty answer is what gets
-				// shown, spoken and logged below.
+				// If botConverse or the search throws, the error message takes the answer's place.
 				String ans = "";
 				try {
 					ans = Get_Main__bt_().botConverse( Get_Main__botInput_().GetInput());
@@ -296,10 +295,8 @@ public class Main implements Main_ {
 				quorum.Libraries.Language.Errors.Error temp2;
 				
 				temp2 = plugins.quorum.Libraries.Language.Errors.Error.ConvertToQuorumError(catchVariable1);
-				// The error message is shown and spoken here, but the SetText(ans) below replaces
-				// it on screen right away.
-				Get_Main__botOutput_().SetText( temp2.GetErrorMessage());
-				Speech.StaticSay( temp2.GetErrorMessage());
+				// The error message is shown, spoken and logged below as the answer.
+				ans = temp2.GetErrorMessage();
 				}
 				
 				

@@ -136,6 +136,19 @@ public class MainTest {
 	}
 
 	@Test
+	public void anErrorWhileAnsweringIsShownSpokenAndLoggedAsTheAnswer() throws Exception {
+		main.Set_Main__bt_(new botHandler() {
+			public String botConverse(String rq) {
+				throw new IllegalStateException("No knowledge");
+			}
+		});
+		main.PressedKey(new KeyboardEvent(KeyEvent.VK_ENTER, '\n'));
+		assertEquals("No knowledge", main.botOutput.GetText());
+		assertTrue(said().startsWith("[speech] Enter\n[speech] No knowledge\n[speech] \n"));
+		assertTrue(Files.readString(log).endsWith("\nNo knowledge\n"));
+	}
+
+	@Test
 	public void aQuestionTheBotCannotAnswerIsSearchedShownSpokenAndLogged() throws Exception {
 		int port = freePort();
 		duckduckgo.InstantAnswerServer.main(new String[] {"" + port});
@@ -153,6 +166,7 @@ public class MainTest {
 		System.setProperty("duckduckgo.url", "http://127.0.0.1:" + freePort() + "/");
 		start();
 		ask("What is a botnet?");
+		assertEquals("Connection refused", main.botOutput.GetText());
 		assertTrue(said().contains("[speech] Connection refused\n"));
 		assertTrue(game.isAlive());
 	}
