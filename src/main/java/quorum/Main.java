@@ -53,7 +53,6 @@ import quorum.Libraries.System.File_;
 import quorum.botPackage.botHandler;
 import quorum.botPackage.botHandler_;
 import quorum.httprq.HttpRequestManager;
-import quorum.httprq.HttpRequestManager_;
 
 //class definition starts here
 public class Main implements Main_ {
@@ -120,9 +119,7 @@ public class Main implements Main_ {
 		(new Main()).Main();
 		}
 		catch(Throwable catchVariable0){
-			quorum.Libraries.Language.Errors.Error temp0;
-			temp0 = plugins.quorum.Libraries.Language.Errors.Error.ConvertToQuorumError(catchVariable0);
-			temp0.OutputStackTrace();
+			plugins.quorum.Libraries.Language.Errors.Error.ConvertToQuorumError(catchVariable0).OutputStackTrace();
 		}
 	}
 
@@ -145,10 +142,10 @@ public class Main implements Main_ {
 	 * explanation label is 640 wide.
 	 */
 	public void CreateGame() {
-		DesktopDisplay_ temp0;
-		temp0 = new DesktopDisplay();
-		screenWidth = temp0.GetWidth();
-		screenHeight = temp0.GetHeight();
+		DesktopDisplay_ display;
+		display = new DesktopDisplay();
+		screenWidth = display.GetWidth();
+		screenHeight = display.GetHeight();
 		
 		Get_Main__botInput_().Initialize(Get_Main__screenWidth_(), Get_Main__screenHeight_()/2);
 		Get_Main__botInput_().SetPosition(100, 300);
@@ -213,10 +210,7 @@ public class Main implements Main_ {
 		} catch(Throwable catchVariable1) {
 		// If the file cannot be opened or written, the error message is spoken aloud and nothing
 		// is thrown to the caller.
-		quorum.Libraries.Language.Errors.Error temp1;
-		
-		temp1 = plugins.quorum.Libraries.Language.Errors.Error.ConvertToQuorumError(catchVariable1);
-		Speech.StaticSay( temp1.GetErrorMessage());
+		Speech.StaticSay( plugins.quorum.Libraries.Language.Errors.Error.ConvertToQuorumError(catchVariable1).GetErrorMessage());
 		}
 		
 		} catch(Throwable undeclared) {
@@ -230,12 +224,9 @@ public class Main implements Main_ {
 	get answer from server using HttpRequestManager
 	*/
 	public String getAnswer(quorum.Libraries.Language.Types.Text_ question) {
-		HttpRequestManager_ search;
-		search = new HttpRequestManager();
-		
 		String ans;
 		
-		ans = search.searchDuckduckgo(Text.ConvertTextObjectToText(question));
+		ans = new HttpRequestManager().searchDuckduckgo(Text.ConvertTextObjectToText(question));
 		// This block runs exactly once. It only prints the search result.
 		do {
 			System.out.println("about to type search result");
@@ -252,9 +243,7 @@ public class Main implements Main_ {
 	public void PressedKey(KeyboardEvent_ keyboardEvent_) {
 		try {
 		Get_Main__botOutput_().SetText("");
-			quorum.Libraries.Sound.Speech_ speak;
-			speak = new quorum.Libraries.Sound.Speech();
-			speak.Say(keyboardEvent_.ToText(keyboardEvent_.Get_Libraries_Interface_Events_KeyboardEvent__keyCode_()), false);
+			new quorum.Libraries.Sound.Speech().Say(keyboardEvent_.ToText(keyboardEvent_.Get_Libraries_Interface_Events_KeyboardEvent__keyCode_()), false);
 			if(keyboardEvent_.Get_Libraries_Interface_Events_KeyboardEvent__keyCode_() ==  keyboardEvent_.Get_Libraries_Interface_Events_KeyboardEvent__ENTER_()) {
 				
 				
@@ -292,11 +281,8 @@ public class Main implements Main_ {
 					
 					
 				} catch(Throwable catchVariable1) {
-				quorum.Libraries.Language.Errors.Error temp2;
-				
-				temp2 = plugins.quorum.Libraries.Language.Errors.Error.ConvertToQuorumError(catchVariable1);
 				// The error message is shown, spoken and logged below as the answer.
-				ans = temp2.GetErrorMessage();
+				ans = plugins.quorum.Libraries.Language.Errors.Error.ConvertToQuorumError(catchVariable1).GetErrorMessage();
 				}
 				
 				
@@ -305,11 +291,9 @@ public class Main implements Main_ {
 				Get_Main__botOutput_().SetText(ans);
 				Speech.StaticSay(ans);
 				
-				quorum.Libraries.System.SystemHelper_ temp3;
-				temp3 = new quorum.Libraries.System.SystemHelper();
 				// This blocks the calling thread for 3200 ms, or 3.2 seconds, before the exchange
 				// is logged and the box is cleared.
-				temp3.Sleep(3200);
+				new quorum.Libraries.System.SystemHelper().Sleep(3200);
 				// The input is logged before EmptyAll, because the question is read back from the
 				// text box.
 				hidden_.logStuff(Text.ConvertTextToTextObject( Get_Main__botInput_().GetInput()));
