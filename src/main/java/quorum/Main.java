@@ -227,13 +227,10 @@ public class Main implements Main_ {
 		String ans;
 		
 		ans = new HttpRequestManager().searchDuckduckgo(Text.ConvertTextObjectToText(question));
-		// This block runs exactly once. It only prints the search result.
-		do {
-			System.out.println("about to type search result");
-			
-			System.out.println(ans);
-			
-		} while(false);
+		System.out.println("about to type search result");
+		
+		System.out.println(ans);
+		
 		return ans;
 	}
 	/**
